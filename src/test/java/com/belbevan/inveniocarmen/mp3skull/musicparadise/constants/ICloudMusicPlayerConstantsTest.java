@@ -16,6 +16,7 @@ public class ICloudMusicPlayerConstantsTest implements ICloudMusicPlayerConstant
     @Test
     public void menuPairsTitlesWithIcons() {
         String[] titles = {"Home", "Library"};
+        assertEquals(LIST_MENU_STRING.length, LIST_ICON_MENU.length);
         assertEquals(titles.length, LIST_ICON_MENU.length);
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], context.getString(LIST_MENU_STRING[i]));
